@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX ad SDK (not served by any registry here): the ad that the callbacks pass.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}
