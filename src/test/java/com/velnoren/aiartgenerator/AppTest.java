@@ -32,6 +32,12 @@ public class AppTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
+    /** The first tap goes on through the loaded interstitial, the second at once, as none is ready. */
+    private static void assertOpensThroughTheAdThenAtOnce(Class<?> next, Activity screen, int id) {
+        assertOpens(next, tap(screen, id));
+        assertOpens(next, tap(screen, id));
+    }
+
     private static void assertViews(String url, Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
@@ -49,15 +55,13 @@ public class AppTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         assertTrue(main instanceof MainActivity);
         assertBanner(main);
-        assertOpens(promt.class, tap(main, R.id.goweb));
-        assertOpens(promt.class, tap(main, R.id.goweb));
+        assertOpensThroughTheAdThenAtOnce(promt.class, main, R.id.goweb);
     }
 
     @Test
     public void promtLeadsToPromt2ThroughTheAdThenAtOnce() {
         Activity screen = Robolectric.buildActivity(promt.class).setup().get();
-        assertOpens(promt2.class, tap(screen, R.id.goweb22222));
-        assertOpens(promt2.class, tap(screen, R.id.goweb22222));
+        assertOpensThroughTheAdThenAtOnce(promt2.class, screen, R.id.goweb22222);
     }
 
     @Test
@@ -75,8 +79,7 @@ public class AppTest {
         assertBanner(screen);
         assertViews(STORE + "aiartgeneratorpro", tap(screen, R.id.GETAPP3));
         assertViews(STORE + "aiartwallpaper", tap(screen, R.id.GETAPP4));
-        assertOpens(halpai.class, tap(screen, R.id.goweb22222));
-        assertOpens(halpai.class, tap(screen, R.id.goweb22222));
+        assertOpensThroughTheAdThenAtOnce(halpai.class, screen, R.id.goweb22222);
     }
 
     @Test
