@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX ad SDK (not served by any registry here): loadAd makes the ad ready at
-// once; showAd displays it and closes it at once, as if the viewer dismissed it, leaving it not ready.
+// once; showAd displays it and closes it at once, as if the viewer dismissed it, leaving it not ready;
+// destroy lets go of the listener and the ad.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -32,5 +33,10 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         ready = false;
         listener.onAdHidden(ad);
+    }
+
+    public void destroy() {
+        listener = null;
+        ready = false;
     }
 }

@@ -34,7 +34,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Create the interstitial ad
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
-        // Only onAdHidden starts promt here; the other callbacks leave the user on this screen.
+        // onAdHidden and onAdDisplayFailed start promt here; the other callbacks leave the user on
+        // this screen.
         interstitialAd.setListener( new MaxAdListener() {
             @Override
             public void onAdLoaded(final MaxAd ad) {
@@ -62,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-
+                startActivity(new Intent(MainActivity.this, promt.class));
             }
         } );
 
@@ -76,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // promt is reached on both branches: straight away when no ad is ready, or from
-                // onAdHidden after the ad closes.
+                // onAdHidden after the ad closes, or from onAdDisplayFailed when it can't show.
                 if ( interstitialAd.isReady() )
                 {
                     interstitialAd.showAd();
@@ -90,6 +91,12 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -61,7 +61,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         // Create the interstitial ad
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
-        // Only onAdHidden starts halpai; the load, display and click callbacks do nothing.
+        // onAdHidden and onAdDisplayFailed start halpai; the load, display and click callbacks do nothing.
         interstitialAd.setListener( new MaxAdListener() {
             @Override
             public void onAdLoaded(final MaxAd ad) {
@@ -89,7 +89,7 @@ public class MainActivity2 extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-
+                startActivity(new Intent(MainActivity2.this, halpai.class));
             }
         } );
 
@@ -116,5 +116,11 @@ public class MainActivity2 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

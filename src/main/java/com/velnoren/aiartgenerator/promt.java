@@ -22,7 +22,7 @@ public class promt extends AppCompatActivity { Button goweb22222; private MaxInt
         // Create the interstitial ad
 
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
-        // Only onAdHidden starts promt2, so it opens once the user closes a shown ad.
+        // onAdHidden starts promt2 once the user closes a shown ad, onAdDisplayFailed when it can't show.
         interstitialAd.setListener( new MaxAdListener() {
             @Override
             public void onAdLoaded(final MaxAd ad) {
@@ -50,7 +50,7 @@ public class promt extends AppCompatActivity { Button goweb22222; private MaxInt
 
             @Override
             public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-
+                startActivity(new Intent(promt.this, promt2.class));
             }
         } );
 
@@ -74,4 +74,6 @@ public class promt extends AppCompatActivity { Button goweb22222; private MaxInt
             } });
 
     }
+
+    @Override protected void onDestroy() { interstitialAd.destroy(); super.onDestroy(); }
 }
