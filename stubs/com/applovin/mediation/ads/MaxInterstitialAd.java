@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX ad SDK (not served by any registry here): loadAd makes the ad ready at
 // once; showAd displays it and closes it at once, as if the viewer dismissed it, leaving it not ready;
-// destroy lets go of the listener and the ad.
+// destroy drops the listener and leaves the ad not ready.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
