@@ -63,8 +63,8 @@ public class halpai extends AppCompatActivity {
 
         // The rateapp layout must contain views with ids rate and out; otherwise findViewById
         // returns null and setOnClickListener throws.
-        Button pos = customLayout.findViewById(R.id.rate);
-        pos.setOnClickListener(new View.OnClickListener() {
+        Button rate = customLayout.findViewById(R.id.rate);
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -75,8 +75,8 @@ public class halpai extends AppCompatActivity {
             }
         });
 
-        Button pos2 = customLayout.findViewById(R.id.out);
-        pos2.setOnClickListener(new View.OnClickListener() {
+        Button out = customLayout.findViewById(R.id.out);
+        out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(halpai.this, MainActivity.class));
