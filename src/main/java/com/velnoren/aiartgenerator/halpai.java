@@ -20,8 +20,8 @@ import com.applovin.mediation.ads.MaxAdView;
 public class halpai extends AppCompatActivity {
     Button goweb22222;
     private MaxAdView adView;
-    AlertDialog.Builder dialogBuilder3;
-    AlertDialog alertDialog3;
+    AlertDialog.Builder dialogBuilder;
+    AlertDialog alertDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,25 +41,25 @@ public class halpai extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://stablecog.com")));
                 // The dialog is shown after the browser intent starts, so it is waiting here when
                 // the user comes back.
-                showAlertDialog3(R.layout.rateapp);
+                showAlertDialog(R.layout.rateapp);
 
             }
         });
     }
 
-    private void showAlertDialog3(@LayoutRes int LayoutResID) {
-        dialogBuilder3 = new AlertDialog.Builder(halpai.this);
+    private void showAlertDialog(@LayoutRes int LayoutResID) {
+        dialogBuilder = new AlertDialog.Builder(halpai.this);
         final View customLayout = getLayoutInflater().inflate(LayoutResID, null);
-        dialogBuilder3.setView(customLayout);
-        alertDialog3 = dialogBuilder3.create();
+        dialogBuilder.setView(customLayout);
+        alertDialog = dialogBuilder.create();
         // The animation is set on the window attributes before show() so it applies when the
         // dialog appears.
-        alertDialog3.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
-        alertDialog3.show();
+        alertDialog.show();
         // A transparent window background lets the custom layout's own shape show instead of the
         // default dialog frame.
-        alertDialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // The rateapp layout must contain views with ids rate and out; otherwise findViewById
         // returns null and setOnClickListener throws.
@@ -71,7 +71,7 @@ public class halpai extends AppCompatActivity {
                 Intent openURL = new Intent(android.content.Intent.ACTION_VIEW);
                 openURL.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velnoren.aiartgenerator"));
                 startActivity(openURL);
-                alertDialog3.dismiss();
+                alertDialog.dismiss();
             }
         });
 
